@@ -79,9 +79,9 @@ public class DICWrapper {
         } catch (IllegalAccessException e) {
             throw new DICWrapperException("IllegalAccessException: " + e.getMessage(), e);
         } catch (InvocationTargetException e) {
-            // Here the message comes from the InvocationTargetException, while the cause is the
-            // collector's exception.
-            throw new DICWrapperException("InvocationTargetException: " + e.getMessage(), e.getTargetException());
+            // As in newInstance and collect, the message and cause are the collector's own exception.
+            Throwable t = e.getTargetException();
+            throw new DICWrapperException("InvocationTargetException: " + t.getMessage(), t);
         }
     }
 }
