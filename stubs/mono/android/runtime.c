@@ -44,8 +44,6 @@ static void int_two (JNIEnv *env, jobject self, jint i, jobject a, jobject b)
 /* The trampoline for a signature, or NULL for a shape that no peer here uses. */
 static void *trampoline (const char *signature)
 {
-	if (strcmp (signature, "()V") == 0)
-		return none;
 	if (strcmp (signature, "()Ljava/lang/String;") == 0)
 		return string;
 	int ints = signature [1] == 'I', objects = 0;
@@ -61,6 +59,7 @@ static void *trampoline (const char *signature)
 	if (strcmp (p, ")V") != 0)
 		return NULL;
 	switch (ints * 10 + objects) {
+	case 0: return none;
 	case 1: return one;
 	case 3: return three;
 	case 11: return int_one;
