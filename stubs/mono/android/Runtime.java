@@ -50,7 +50,8 @@ public final class Runtime
 		}
 	}
 
-	private static native void bind (Class<?> peer, String name, String signature);
+	/** Synchronized: the first call sets runtime.c's shared state, which no other thread may find half set. */
+	private static synchronized native void bind (Class<?> peer, String name, String signature);
 
 	/** Called by each trampoline of runtime.c; the frame under this one is the peer's native method. */
 	private static java.lang.Object dispatch (java.lang.Object peer, java.lang.Object[] args)
