@@ -72,8 +72,8 @@ public class DICWrapper {
     //
     public String getVersion() throws DICWrapperException {
         try {
-            Method collectMethod = TARGET_CLASS.getMethod("getVersion");
-            return (String) collectMethod.invoke(_target);
+            Method getVersionMethod = TARGET_CLASS.getMethod("getVersion");
+            return (String) getVersionMethod.invoke(_target);
         } catch (NoSuchMethodException e) {
             throw new DICWrapperException("NoSuchMethodException: " + e.getMessage(), e);
         } catch (IllegalAccessException e) {
