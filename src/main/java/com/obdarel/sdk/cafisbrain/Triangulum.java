@@ -7,9 +7,9 @@ public class Triangulum {
     public static String md5Hex(byte[] data) {
         byte[] bytes = null;
         try {
-            MessageDigest instance = MessageDigest.getInstance("MD5");
-            instance.update(data);
-            bytes = instance.digest();
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            digest.update(data);
+            bytes = digest.digest();
         } catch (NoSuchAlgorithmException ignored) {}
         return Olive.bytesToHex(bytes);
     }
