@@ -13,7 +13,6 @@ public class Tangerine extends Thread {
 
     @Override
     public void run() {
-        Cygnus listener = this.listener;
         // With a null listener, nothing is obtained or reported.
         if (listener != null) {
             // The listener must be a TuringIDService.CallbackWrapper; any other Cygnus throws
