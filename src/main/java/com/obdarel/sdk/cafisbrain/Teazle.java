@@ -22,7 +22,6 @@ public class Teazle {
   public Teazle(Builder builder) {
     this.type = Builder.getType(builder);
     this.level = Builder.getLevel(builder);
-    Builder.getFlags(builder);
     this.callback = Builder.getCallback(builder);
     this.headers = Builder.getHeaders(builder);
     // The builder's array is shared, not copied, so later writes to it show through this request.
